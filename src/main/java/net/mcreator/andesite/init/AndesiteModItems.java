@@ -1,5 +1,6 @@
 package net.mcreator.andesite.init;
 
+import net.mcreator.andesite.item.AndesiteingotItem;
 import net.mcreator.andesite.item.DioriteDustItem;
 import net.mcreator.andesite.item.DioriteHammerItem;
 import net.mcreator.andesite.item.DioriteSifterItem;
@@ -38,6 +39,7 @@ public class AndesiteModItems {
 	public static final RegistryObject<Item> REINFORCED_SIFTER = REGISTRY.register("reinforced_sifter", () -> new ReinforcedSifterItem());
 	public static final RegistryObject<Item> IRON_HAMMER = REGISTRY.register("iron_hammer", () -> new IronHammerItem());
 	public static final RegistryObject<Item> DIORITE_HAMMER = REGISTRY.register("diorite_hammer", () -> new DioriteHammerItem());
+	public static final RegistryObject<Item> ANDESITEINGOT = REGISTRY.register("andesiteingot", () -> new AndesiteingotItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// block.get() stays inside the supplier because blocks are registered before items;
