@@ -27,16 +27,16 @@ class AndesiteModTest {
 
 	@Test
 	void registersEveryBlockAndItem() {
-		assertEquals(List.of("andesite:fired_diorite_block"), List.copyOf(loader.registries.get(ForgeRegistries.BLOCKS).keySet()));
+		assertEquals(List.of("andesite:fired_diorite_block", "andesite:blockofandesiteore"), List.copyOf(loader.registries.get(ForgeRegistries.BLOCKS).keySet()));
 		Map<String, Object> items = loader.registries.get(ForgeRegistries.ITEMS);
 		assertEquals(Stream.of("diorite_dust", "raw_iron_dust", "unfired_iron", "fired_diorite", "net", "wooden_sifter", "diorite_sifter", "fired_diorite_block", "reinforced_sifter", "iron_hammer",
-				"diorite_hammer", "andesiteingot").map("andesite:"::concat).toList(), List.copyOf(items.keySet()));
+				"diorite_hammer", "andesiteingot", "andesiteshear", "andesiteshield", "rawandesiteore", "blockofandesiteore").map("andesite:"::concat).toList(), List.copyOf(items.keySet()));
 		assertSame(AndesiteModBlocks.FIRED_DIORITE_BLOCK.get(), ((BlockItem) items.get("andesite:fired_diorite_block")).getBlock());
 	}
 
 	@Test
 	void listsItemsInBothTabsInOrder() {
-		assertEquals(List.of(DIORITE_DUST.get(), RAW_IRON_DUST.get(), UNFIRED_IRON.get(), FIRED_DIORITE.get(), NET.get()), loader.tabs.get(CreativeModeTabs.f_256968_));
+		assertEquals(List.of(DIORITE_DUST.get(), RAW_IRON_DUST.get(), UNFIRED_IRON.get(), FIRED_DIORITE.get(), NET.get(), RAWANDESITEORE.get()), loader.tabs.get(CreativeModeTabs.f_256968_));
 		assertEquals(List.of(WOODEN_SIFTER.get(), DIORITE_SIFTER.get(), REINFORCED_SIFTER.get(), IRON_HAMMER.get(), DIORITE_HAMMER.get()), loader.tabs.get(CreativeModeTabs.f_256869_));
 	}
 
@@ -50,5 +50,12 @@ class AndesiteModTest {
 			assertNotSame(used, left);
 		}
 		assertFalse(NET.get().m_41470_());
+	}
+
+	@Test
+	void onlyTheAndesiteIngotRepairsTheShield() {
+		ItemStack shield = new ItemStack(ANDESITESHIELD.get());
+		assertTrue(ANDESITESHIELD.get().isValidRepairItem(shield, new ItemStack(ANDESITEINGOT.get())));
+		assertFalse(ANDESITESHIELD.get().isValidRepairItem(shield, new ItemStack(NET.get())));
 	}
 }

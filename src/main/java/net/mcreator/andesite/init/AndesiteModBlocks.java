@@ -1,5 +1,6 @@
 package net.mcreator.andesite.init;
 
+import net.mcreator.andesite.block.BlockofandesiteoreBlock;
 import net.mcreator.andesite.block.FiredDioriteBlockBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -16,4 +17,5 @@ public class AndesiteModBlocks {
 	 * The supplier runs at registration time, so the block is built then, not at class load.
 	 */
 	public static final RegistryObject<Block> FIRED_DIORITE_BLOCK = REGISTRY.register("fired_diorite_block", () -> new FiredDioriteBlockBlock());
+	public static final RegistryObject<Block> BLOCKOFANDESITEORE = REGISTRY.register("blockofandesiteore", () -> new BlockofandesiteoreBlock());
 }

@@ -1,12 +1,15 @@
 package net.mcreator.andesite.init;
 
 import net.mcreator.andesite.item.AndesiteingotItem;
+import net.mcreator.andesite.item.AndesiteshearItem;
+import net.mcreator.andesite.item.AndesiteshieldItem;
 import net.mcreator.andesite.item.DioriteDustItem;
 import net.mcreator.andesite.item.DioriteHammerItem;
 import net.mcreator.andesite.item.DioriteSifterItem;
 import net.mcreator.andesite.item.FiredDioriteItem;
 import net.mcreator.andesite.item.IronHammerItem;
 import net.mcreator.andesite.item.NetItem;
+import net.mcreator.andesite.item.RawandesiteoreItem;
 import net.mcreator.andesite.item.RawIronDustItem;
 import net.mcreator.andesite.item.ReinforcedSifterItem;
 import net.mcreator.andesite.item.UnfiredIronItem;
@@ -40,6 +43,10 @@ public class AndesiteModItems {
 	public static final RegistryObject<Item> IRON_HAMMER = REGISTRY.register("iron_hammer", () -> new IronHammerItem());
 	public static final RegistryObject<Item> DIORITE_HAMMER = REGISTRY.register("diorite_hammer", () -> new DioriteHammerItem());
 	public static final RegistryObject<Item> ANDESITEINGOT = REGISTRY.register("andesiteingot", () -> new AndesiteingotItem());
+	public static final RegistryObject<Item> ANDESITESHEAR = REGISTRY.register("andesiteshear", () -> new AndesiteshearItem());
+	public static final RegistryObject<Item> ANDESITESHIELD = REGISTRY.register("andesiteshield", () -> new AndesiteshieldItem());
+	public static final RegistryObject<Item> RAWANDESITEORE = REGISTRY.register("rawandesiteore", () -> new RawandesiteoreItem());
+	public static final RegistryObject<Item> BLOCKOFANDESITEORE = block(AndesiteModBlocks.BLOCKOFANDESITEORE);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// block.get() stays inside the supplier because blocks are registered before items;

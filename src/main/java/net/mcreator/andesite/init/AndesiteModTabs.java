@@ -25,6 +25,7 @@ public class AndesiteModTabs {
 			tabData.m_246326_(AndesiteModItems.UNFIRED_IRON.get());
 			tabData.m_246326_(AndesiteModItems.FIRED_DIORITE.get());
 			tabData.m_246326_(AndesiteModItems.NET.get());
+			tabData.m_246326_(AndesiteModItems.RAWANDESITEORE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(AndesiteModItems.WOODEN_SIFTER.get());
 			tabData.m_246326_(AndesiteModItems.DIORITE_SIFTER.get());
